@@ -97,11 +97,11 @@ public class PlayerTickProcedure {
 			SluModVariables.MapVariables.get(world).weapon_ability = false;
 			SluModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((boolean) SluConfigConfiguration.BOSSES_BREAK_BLOCK.get()) {
+		if ((boolean) SluConfigConfiguration.BREAKING_BLOCKS.get()) {
 			SluModVariables.MapVariables.get(world).bosses_break_block = true;
 			SluModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (!(boolean) SluConfigConfiguration.BOSSES_BREAK_BLOCK.get()) {
+		if (!(boolean) SluConfigConfiguration.BREAKING_BLOCKS.get()) {
 			SluModVariables.MapVariables.get(world).bosses_break_block = false;
 			SluModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -1,0 +1,19 @@
+package net.mcreator.slu.client.renderer;
+
+import net.mcreator.slu.entity.DarkSpiritEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarkSpiritRenderer extends HumanoidMobRenderer<DarkSpiritEntity, HumanoidModel<DarkSpiritEntity>> {
+	public DarkSpiritRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DarkSpiritEntity entity) {
+		return ResourceLocation.parse("slu:textures/entities/dark_spirit.png");
+	}
+}

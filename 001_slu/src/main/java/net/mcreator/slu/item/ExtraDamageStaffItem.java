@@ -1,0 +1,19 @@
+package net.mcreator.slu.item;
+
+import net.mcreator.slu.procedures.ExtraDamage4Procedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+// Counter-strike staff that also has the extra damage passive.
+public class ExtraDamageStaffItem extends CounterStrikeStaffItem {
+	public ExtraDamageStaffItem() {
+		super();
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		ExtraDamage4Procedure.execute(world, entity, itemstack);
+	}
+}

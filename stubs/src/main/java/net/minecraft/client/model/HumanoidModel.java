@@ -1,0 +1,20 @@
+// Stand-in (stubs/) for the class of this name in Minecraft 1.21.1, which can't be had here; see README.md.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The two-armed, two-legged model.
+ */
+public class HumanoidModel<T extends LivingEntity> {
+	private final ModelPart root;
+
+	public HumanoidModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart root() {
+		return root;
+	}
+}

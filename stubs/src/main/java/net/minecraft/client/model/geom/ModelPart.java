@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for the class of this name in Minecraft 1.21.1, which can't be had here; see README.md.
+package net.minecraft.client.model.geom;
+
+/**
+ * A baked model part; the stand-in draws nothing, so it only names its layer.
+ */
+public record ModelPart(ModelLayerLocation layer) {
+}

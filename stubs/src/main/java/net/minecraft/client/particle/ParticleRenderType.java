@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for the class of this name in Minecraft 1.21.1, which can't be had here; see README.md.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
+	};
+}

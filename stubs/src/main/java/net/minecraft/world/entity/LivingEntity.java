@@ -1,0 +1,220 @@
+// Stand-in (stubs/) for the class of this name in Minecraft 1.21.1, which can't be had here; see README.md.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private int deathTime;
+	@Nullable
+	private InteractionHand usingItemHand;
+	@Nullable
+	private DamageSource lastDamageSource;
+	public boolean swinging;
+	public InteractionHand swingingArm;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.getSupplier(type).createMap();
+		this.health = getMaxHealth();
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	@Nullable
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttribute(Attributes.MAX_HEALTH).getValue();
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && !isDeadOrDying();
+	}
+
+	@Nullable
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
+	/**
+	 * Lowers health by the amount, posts LivingDamageEvent.Post and, at 0 health, the death.
+	 */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (level().isClientSide() || isDeadOrDying())
+			return false;
+		lastDamageSource = source;
+		setHealth(health - amount);
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, amount));
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+	}
+
+	/**
+	 * Adds the effect; an effect already active takes over the new one's values as the game
+	 * rules allow. onEffectStarted runs only for a newly added effect.
+	 */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffect effect = instance.getEffect().value();
+		MobEffectInstance active = activeEffects.get(effect);
+		if (active == null) {
+			activeEffects.put(effect, instance);
+			effect.onEffectStarted(this, instance.getAmplifier());
+			return true;
+		}
+		return active.update(instance);
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	/**
+	 * Posts MobEffectEvent.Remove (with the active instance, or null), then removes the effect.
+	 */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect));
+		return activeEffects.remove(effect.value()) != null;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
+	/**
+	 * Swings the arm of that hand; the swing is what other players see.
+	 */
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		swinging = true;
+		swingingArm = hand;
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		usingItemHand = hand;
+	}
+
+	public void stopUsingItem() {
+		usingItemHand = null;
+	}
+
+	public boolean isUsingItem() {
+		return usingItemHand != null;
+	}
+
+	/**
+	 * The hand of the item in use, or the main hand when none is.
+	 */
+	public InteractionHand getUsedItemHand() {
+		return usingItemHand == null ? InteractionHand.MAIN_HAND : usingItemHand;
+	}
+
+	/**
+	 * True while a shield is in use.
+	 */
+	public boolean isBlocking() {
+		return usingItemHand != null && getItemInHand(usingItemHand).getItem() instanceof ShieldItem;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (isDeadOrDying()) {
+			if (++deathTime >= 20)
+				discard();
+			return;
+		}
+		tickEffects();
+	}
+
+	/**
+	 * Ticks each active effect; one that has run out is removed and MobEffectEvent.Expired posted.
+	 */
+	protected void tickEffects() {
+		for (Map.Entry<MobEffect, MobEffectInstance> entry : new ArrayList<>(activeEffects.entrySet())) {
+			MobEffectInstance instance = entry.getValue();
+			if (activeEffects.get(entry.getKey()) != instance)
+				continue;
+			if (!instance.tick(this) && activeEffects.remove(entry.getKey(), instance))
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+		}
+	}
+}
