@@ -28,7 +28,7 @@ public class ModConfigSpec {
 	public void load(Path file) {
 		// Tables and keys are written in the order they were defined.
 		Config.setInsertionOrderPreserved(true);
-		try (CommentedFileConfig fileConfig = CommentedFileConfig.builder(file, TomlFormat.instance()).build()) {
+		try (CommentedFileConfig fileConfig = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().build()) {
 			file.getParent().toFile().mkdirs();
 			fileConfig.load();
 			for (ConfigValue<?> value : values) {
