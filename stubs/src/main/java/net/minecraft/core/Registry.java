@@ -48,10 +48,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 		return holder == null ? null : holder.value();
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Collection<Holder.Reference<T>> holders() {
 		return byId.values();
 	}

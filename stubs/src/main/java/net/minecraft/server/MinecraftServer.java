@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
 import java.net.URI;
 import java.net.URL;
@@ -100,8 +99,8 @@ public class MinecraftServer {
 		ServerLifecycleHooks.setCurrentServer(this);
 		Minecraft.start(dist == Dist.CLIENT);
 		Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE);
-		damageTypes.register(ResourceLocation.withDefaultNamespace("player_attack"), new DamageType("player", 0.1f));
-		damageTypes.register(ResourceLocation.withDefaultNamespace("mob_attack"), new DamageType("mob", 0.1f));
+		damageTypes.register(ResourceLocation.withDefaultNamespace("player_attack"), new DamageType("player"));
+		damageTypes.register(ResourceLocation.withDefaultNamespace("mob_attack"), new DamageType("mob"));
 		Registry<Enchantment> enchantments = new Registry<>(Registries.ENCHANTMENT);
 		registryAccess.add(damageTypes);
 		registryAccess.add(enchantments);
@@ -117,7 +116,7 @@ public class MinecraftServer {
 					Matcher matcher;
 					if ((matcher = DAMAGE_TYPE.matcher(file)).matches()) {
 						JsonObject json = readJson(base.resolve(file), JsonObject.class);
-						damageTypes.register(id(matcher), new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+						damageTypes.register(id(matcher), new DamageType(json.get("message_id").getAsString()));
 					} else if ((matcher = ENCHANTMENT.matcher(file)).matches()) {
 						enchantments.register(id(matcher), new Enchantment());
 					} else if ((matcher = ADVANCEMENT.matcher(file)).matches()) {
@@ -214,14 +213,6 @@ public class MinecraftServer {
 		}
 	}
 
-	public Dist getDist() {
-		return dist;
-	}
-
-	public Path getGameDir() {
-		return gameDir;
-	}
-
 	public ModContainer getModContainer(String modId) {
 		return mods.get(modId);
 	}
@@ -242,12 +233,12 @@ public class MinecraftServer {
 	 * One server tick: ServerTickEvent.Pre, every entity of the level ticks, ServerTickEvent.Post.
 	 */
 	public void tickServer() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		for (Entity entity : overworld.getEntities()) {
 			if (!entity.isRemoved())
 				entity.tick();
 		}
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
 	public void runTicks(int ticks) {

@@ -8,13 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
  * The two-armed, two-legged model.
  */
 public class HumanoidModel<T extends LivingEntity> {
-	private final ModelPart root;
-
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 }

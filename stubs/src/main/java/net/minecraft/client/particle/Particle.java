@@ -29,9 +29,5 @@ public abstract class Particle {
 		this.zd = zd;
 	}
 
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public abstract ParticleRenderType getRenderType();
 }

@@ -20,8 +20,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void pickSprite(SpriteSet sprites) {
 		sprite = sprites.get(random);
 	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private BlockPos sharedSpawnPos = new BlockPos(0, 64, 0);
+	private final BlockPos sharedSpawnPos = new BlockPos(0, 64, 0);
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
@@ -38,10 +38,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos getSharedSpawnPos() {
 		return sharedSpawnPos;
-	}
-
-	public void setDefaultSpawnPos(BlockPos pos, float angle) {
-		sharedSpawnPos = pos;
 	}
 
 	public List<ServerPlayer> players() {

@@ -2,7 +2,7 @@
 package net.minecraft.world.damagesource;
 
 /**
- * A damage type as its data file gives it: the message id and the hunger it costs.
+ * A damage type as its data file gives it; the stand-in keeps its message id.
  */
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

@@ -33,10 +33,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public Level level() {
 		return level;
 	}
@@ -77,10 +73,6 @@ public abstract class Entity {
 
 	public double distanceToSqr(Vec3 point) {
 		return position().distanceToSqr(point);
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public void setYRot(float yRot) {
@@ -145,9 +137,5 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 }

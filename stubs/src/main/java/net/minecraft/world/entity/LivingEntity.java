@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -71,11 +70,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
-	public boolean isAlive() {
-		return super.isAlive() && !isDeadOrDying();
-	}
-
 	@Nullable
 	public DamageSource getLastDamageSource() {
 		return lastDamageSource;
@@ -124,10 +118,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect.value());
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	/**
 	 * Posts MobEffectEvent.Remove (with the active instance, or null), then removes the effect.
 	 */
@@ -170,14 +160,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void startUsingItem(InteractionHand hand) {
 		usingItemHand = hand;
-	}
-
-	public void stopUsingItem() {
-		usingItemHand = null;
-	}
-
-	public boolean isUsingItem() {
-		return usingItemHand != null;
 	}
 
 	/**

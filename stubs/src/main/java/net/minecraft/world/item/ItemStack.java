@@ -140,9 +140,4 @@ public final class ItemStack {
 			stack.components.enchantments().put(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(id)), enchantments.getInt(id));
 		return stack;
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
-	}
 }

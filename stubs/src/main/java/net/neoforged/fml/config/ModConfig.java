@@ -17,18 +17,6 @@ public class ModConfig {
 		this.fileName = fileName;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
-	public ModConfigSpec getSpec() {
-		return spec;
-	}
-
-	public String getFileName() {
-		return fileName;
-	}
-
 	/**
 	 * The file the config was loaded from, once loaded.
 	 */

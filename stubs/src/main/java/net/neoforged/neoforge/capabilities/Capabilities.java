@@ -32,11 +32,6 @@ public final class Capabilities {
 				public ItemStack getStackInSlot(int slot) {
 					return inventory.getItem(slot);
 				}
-
-				@Override
-				public void setStackInSlot(int slot, ItemStack stack) {
-					inventory.setItem(slot, stack);
-				}
 			};
 		}
 	}

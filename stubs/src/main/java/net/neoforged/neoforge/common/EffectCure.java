@@ -2,21 +2,9 @@
 package net.neoforged.neoforge.common;
 
 /**
- * A way an effect can be cured, such as milk.
+ * A way an effect can be cured, such as milk; the stand-in cures no effects.
  */
 public final class EffectCure {
-	private final String name;
-
-	private EffectCure(String name) {
-		this.name = name;
-	}
-
-	public static EffectCure get(String name) {
-		return new EffectCure(name);
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private EffectCure() {
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in (stubs/) for the class of this name in NeoForge 21.1, which can't be had here; see README.md.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
+/**
+ * An item handler whose slots can be set; the stand-in's callers only read it.
+ */
 public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
 }

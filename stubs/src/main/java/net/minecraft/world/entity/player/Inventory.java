@@ -27,17 +27,6 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
-	/**
-	 * Puts the stack into the first empty item slot; false when there is none.
-	 */
-	public boolean add(ItemStack stack) {
-		int free = items.indexOf(ItemStack.EMPTY);
-		if (free < 0)
-			return false;
-		items.set(free, stack);
-		return true;
-	}
-
 	@Override
 	public int getContainerSize() {
 		return items.size() + armor.size() + offhand.size();
