@@ -134,6 +134,8 @@ class EffectsTest {
 			assertTrue(monster.hasEffect(SluModMobEffects.MAGIC_FLAME));
 			assertTrue(game.player.hasEffect(MobEffects.ABSORPTION) && game.player.hasEffect(SluModMobEffects.ULTIMATE_MAGIC_COOLTIME));
 		}
+		// Each bonus shows the gold block breaking (level event 2001) at the monster.
+		assertEquals(WEAPONS.size(), game.level.levelEvents.stream().filter(event -> event.type() == 2001 && event.data() == Block.getId(Blocks.GOLD_BLOCK.defaultBlockState())).count());
 		// While ULTIMATE_MAGIC_COOLTIME lasts (100 ticks) the bonus is not added.
 		game.server.runTicks(25);
 		LivingEntity monster = game.spawn(SluModEntities.BOSS_GUNDYR.get(), 3, 0);

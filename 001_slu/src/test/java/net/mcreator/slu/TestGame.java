@@ -96,7 +96,7 @@ final class TestGame {
 	}
 
 	long sent(ParticleOptions type) {
-		return level.sentParticles.stream().filter(sent -> sent.type() == type).count();
+		return level.sentParticles.stream().filter(sent -> sent == type).count();
 	}
 
 	Holder<Enchantment> enchantment(String id) {

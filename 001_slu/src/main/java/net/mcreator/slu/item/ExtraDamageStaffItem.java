@@ -7,10 +7,6 @@ import net.minecraft.world.level.Level;
 
 // Counter-strike staff that also has the extra damage passive.
 public class ExtraDamageStaffItem extends CounterStrikeStaffItem {
-	public ExtraDamageStaffItem() {
-		super();
-	}
-
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);

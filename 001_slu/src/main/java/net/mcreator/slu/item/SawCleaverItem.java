@@ -9,10 +9,6 @@ import net.minecraft.world.level.Level;
 
 // Also keeps the extra damage passive of its parent.
 public class SawCleaverItem extends ExtraDamageWeaponItem {
-	public SawCleaverItem() {
-		super();
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);

@@ -12,7 +12,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
  * enchantments, by key and level.
  */
 public class DataComponentMap {
-	final Map<ResourceKey<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
+	private final Map<ResourceKey<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
 
 	public DataComponentMap copy() {
 		DataComponentMap copy = new DataComponentMap();

@@ -17,7 +17,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final BlockPos sharedSpawnPos = new BlockPos(0, 64, 0);
-	public final List<SentParticles> sentParticles = new ArrayList<>();
+	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		this.server = server;
@@ -54,7 +54,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	 * created through the client's particle engine.
 	 */
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count, speed));
+		sentParticles.add(type);
 		Minecraft minecraft = Minecraft.getInstance();
 		if (minecraft != null) {
 			for (int i = 0; i < Math.max(count, 1); i++) {
@@ -63,8 +63,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			}
 		}
 		return count;
-	}
-
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double speed) {
 	}
 }

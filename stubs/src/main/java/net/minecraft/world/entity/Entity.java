@@ -26,7 +26,6 @@ public abstract class Entity {
 	private float yRot;
 	private boolean shiftKeyDown;
 	private boolean removed;
-	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -127,8 +126,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	/**
+	 * One server tick; a plain entity does nothing (the stand-in has no movement).
+	 */
 	public void tick() {
-		tickCount++;
 	}
 
 	public void discard() {

@@ -69,7 +69,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(sound, source, pos));
+		playedSounds.add(new PlayedSound(sound, pos));
 	}
 
 	/**
@@ -102,7 +102,7 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public record PlayedSound(SoundEvent sound, SoundSource source, BlockPos pos) {
+	public record PlayedSound(SoundEvent sound, BlockPos pos) {
 	}
 
 	public record LevelEventRecord(int type, BlockPos pos, int data) {

@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom;
 
 /**
- * A baked model part; the stand-in draws nothing, so it only names its layer.
+ * A baked model part; the stand-in draws nothing, so it holds nothing.
  */
-public record ModelPart(ModelLayerLocation layer) {
+public class ModelPart {
 }

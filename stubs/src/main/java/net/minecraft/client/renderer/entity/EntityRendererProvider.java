@@ -13,7 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	 */
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return new ModelPart(layer);
+			return new ModelPart();
 		}
 	}
 }
