@@ -132,10 +132,10 @@ class ItemSkillsTest {
 	@Test
 	void sawCleaverFoldsAndUnfoldsKeepingItsEnchantment() {
 		TestGame game = TestGame.start(gameDir);
-		game.hold(SluModItems.SAW_CLEAVER.get()).enchant(game.enchantment("slu:ignition"), 1);
+		game.hold(SluModItems.SAW_CLEAVER.get()).enchant(game.enchantment("slu:ignition"), 2);
 		game.sneakUse();
 		assertSame(SluModItems.FOLDED_SAW_CLEAVER.get(), game.player.getMainHandItem().getItem());
-		assertEquals(1, game.player.getMainHandItem().getEnchantmentLevel(game.enchantment("slu:ignition")));
+		assertEquals(2, game.player.getMainHandItem().getEnchantmentLevel(game.enchantment("slu:ignition")));
 		game.server.runTicks(19);
 		assertTrue(cooling(game, SluModItems.SAW_CLEAVER));
 		assertTrue(cooling(game, SluModItems.FOLDED_SAW_CLEAVER));
@@ -143,7 +143,7 @@ class ItemSkillsTest {
 		assertFalse(cooling(game, SluModItems.FOLDED_SAW_CLEAVER));
 		game.sneakUse();
 		assertSame(SluModItems.SAW_CLEAVER.get(), game.player.getMainHandItem().getItem());
-		assertEquals(1, game.player.getMainHandItem().getEnchantmentLevel(game.enchantment("slu:ignition")));
+		assertEquals(2, game.player.getMainHandItem().getEnchantmentLevel(game.enchantment("slu:ignition")));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class FoldedSawCleaverRightClickCodeProcedure {
 		// Only a sneaking holder with this item in the main hand transforms; the item in the other
 		// hand is never checked.
 		if ((entity.isShiftKeyDown()) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SluModItems.FOLDED_SAW_CLEAVER.get())) {
-			((SluModVariables.PlayerVariables) entity.getData(SluModVariables.PLAYER_VARIABLES)).transform.applyComponents((entity instanceof LivingEntity _entG ? _entG.getMainHandItem() : ItemStack.EMPTY).getComponents());
+			((SluModVariables.PlayerVariables) entity.getData(SluModVariables.PLAYER_VARIABLES)).transform = (entity instanceof LivingEntity _entG ? _entG.getMainHandItem() : ItemStack.EMPTY).copy();
 			// The held stack's data components were saved into transform just above. The new stack
 			// replaces it and then gets them back, so this order keeps them across the swap.
 			if (entity instanceof LivingEntity _entityToReplace) {

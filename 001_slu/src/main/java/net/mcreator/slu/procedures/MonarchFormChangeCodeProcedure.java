@@ -69,15 +69,11 @@ public class MonarchFormChangeCodeProcedure {
 				// One particle at the player's mid-height, with zero spread and zero speed.
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) SluModParticleTypes.AWAKEN.get(), sourceentity.getX(), (sourceentity.getY() + (sourceentity.getBbHeight() / 2)), sourceentity.getZ(), 1, 0, 0, 0, 0);
-				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon.applyComponents((sourceentity instanceof LivingEntity _livEnt64 ? _livEnt64.getMainHandItem() : ItemStack.EMPTY).getComponents());
-				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1
-						.applyComponents((sourceentity instanceof LivingEntity _livEnt72 ? _livEnt72.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getComponents());
-				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor2
-						.applyComponents((sourceentity instanceof LivingEntity _livEnt80 ? _livEnt80.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getComponents());
-				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor3
-						.applyComponents((sourceentity instanceof LivingEntity _livEnt88 ? _livEnt88.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getComponents());
-				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor4
-						.applyComponents((sourceentity instanceof LivingEntity _livEnt96 ? _livEnt96.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getComponents());
+				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon = (sourceentity instanceof LivingEntity _livEnt64 ? _livEnt64.getMainHandItem() : ItemStack.EMPTY).copy();
+				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1 = (sourceentity instanceof LivingEntity _livEnt72 ? _livEnt72.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
+				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor2 = (sourceentity instanceof LivingEntity _livEnt80 ? _livEnt80.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
+				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor3 = (sourceentity instanceof LivingEntity _livEnt88 ? _livEnt88.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
+				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor4 = (sourceentity instanceof LivingEntity _livEnt96 ? _livEnt96.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
 				// Each piece's components were stored in the player variables just above, before
 				// its stack is replaced. They are written back onto the new stacks after all five
 				// swaps. Replacing first would lose them.
@@ -148,15 +144,11 @@ public class MonarchFormChangeCodeProcedure {
 						_entity.addEffect(new MobEffectInstance(SluModMobEffects.MONARCH_TRANSFORM_SOUND, 5, 0, false, false));
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles((SimpleParticleType) SluModParticleTypes.AWAKEN.get(), sourceentity.getX(), (sourceentity.getY() + (sourceentity.getBbHeight() / 2)), sourceentity.getZ(), 1, 0, 0, 0, 0);
-					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon.applyComponents((sourceentity instanceof LivingEntity _livEnt248 ? _livEnt248.getMainHandItem() : ItemStack.EMPTY).getComponents());
-					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1
-							.applyComponents((sourceentity instanceof LivingEntity _livEnt256 ? _livEnt256.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getComponents());
-					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor2
-							.applyComponents((sourceentity instanceof LivingEntity _livEnt264 ? _livEnt264.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getComponents());
-					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor3
-							.applyComponents((sourceentity instanceof LivingEntity _livEnt272 ? _livEnt272.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getComponents());
-					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor4
-							.applyComponents((sourceentity instanceof LivingEntity _livEnt280 ? _livEnt280.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getComponents());
+					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon = (sourceentity instanceof LivingEntity _livEnt248 ? _livEnt248.getMainHandItem() : ItemStack.EMPTY).copy();
+					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1 = (sourceentity instanceof LivingEntity _livEnt256 ? _livEnt256.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
+					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor2 = (sourceentity instanceof LivingEntity _livEnt264 ? _livEnt264.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
+					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor3 = (sourceentity instanceof LivingEntity _livEnt272 ? _livEnt272.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
+					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor4 = (sourceentity instanceof LivingEntity _livEnt280 ? _livEnt280.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
 					// The same store, replace and restore order as the forward swap, with the
 					// items reversed.
 					if (sourceentity instanceof LivingEntity _entityToReplace) {

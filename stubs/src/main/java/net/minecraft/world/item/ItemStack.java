@@ -62,16 +62,18 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.applyComponents(components);
 		return copy;
 	}
 
 	/**
-	 * The stack's live components.
+	 * The stack's live components; an empty stack has none.
 	 */
 	public DataComponentMap getComponents() {
-		return components;
+		return isEmpty() ? new DataComponentMap() : components;
 	}
 
 	/**
@@ -129,12 +131,13 @@ public final class ItemStack {
 	}
 
 	/**
-	 * The stack a tag of saveOptional holds. Like copy, it never returns the shared EMPTY, so
-	 * that components applied to the result stay with it.
+	 * The stack a tag of saveOptional holds; an empty tag is the shared EMPTY, as is an unknown item.
 	 */
 	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
 		Item item = tag.isEmpty() ? null : BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
-		ItemStack stack = item == null ? new ItemStack(Items.AIR, 0) : new ItemStack(item, tag.getInt("count"));
+		if (item == null)
+			return EMPTY;
+		ItemStack stack = new ItemStack(item, tag.getInt("count"));
 		CompoundTag enchantments = tag.getCompound("enchantments");
 		for (String id : enchantments.getAllKeys())
 			stack.components.enchantments().put(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(id)), enchantments.getInt(id));
