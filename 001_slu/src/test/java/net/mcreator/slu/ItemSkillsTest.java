@@ -94,15 +94,28 @@ class ItemSkillsTest {
 	}
 
 	@Test
-	void blockingWithAListedShieldGivesShieldExtraDamage() {
+	void blockingWithAListedShieldGivesShieldExtraDamageUntilItIsLowered() {
 		TestGame game = TestGame.start(gameDir);
 		ItemStack shield = new ItemStack(SluModItems.KNIGHT_SHIELD.get());
 		game.player.setItemInHand(InteractionHand.OFF_HAND, shield);
-		game.server.tickServer();
-		assertFalse(game.player.hasEffect(SluModMobEffects.SHIELD_EXTRA_DAMAGE));
 		game.player.gameMode.useItem(game.player, game.level, shield, InteractionHand.OFF_HAND);
+		game.server.runTicks(4);
+		assertFalse(game.player.hasEffect(SluModMobEffects.SHIELD_EXTRA_DAMAGE));
 		game.server.tickServer();
 		assertEquals(120, game.player.getEffect(SluModMobEffects.SHIELD_EXTRA_DAMAGE).getDuration());
+		game.player.releaseUsingItem();
+		game.server.runTicks(10);
+		assertFalse(game.player.isBlocking());
+		assertEquals(110, game.player.getEffect(SluModMobEffects.SHIELD_EXTRA_DAMAGE).getDuration());
+
+		// Another listed shield put into the off hand is not raised.
+		game.player.gameMode.useItem(game.player, game.level, shield, InteractionHand.OFF_HAND);
+		game.server.runTicks(5);
+		assertEquals(120, game.player.getEffect(SluModMobEffects.SHIELD_EXTRA_DAMAGE).getDuration());
+		game.player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(SluModItems.CHARRED_SHIELD.get()));
+		game.server.runTicks(120);
+		assertFalse(game.player.isBlocking());
+		assertFalse(game.player.hasEffect(SluModMobEffects.SHIELD_EXTRA_DAMAGE));
 	}
 
 	@Test
@@ -110,7 +123,7 @@ class ItemSkillsTest {
 		TestGame game = TestGame.start(gameDir);
 		ItemStack shield = game.hold(SluModItems.KNIGHT_SHIELD.get());
 		game.player.gameMode.useItem(game.player, game.level, shield, InteractionHand.MAIN_HAND);
-		game.server.tickServer();
+		game.server.runTicks(5);
 		assertTrue(game.player.isBlocking());
 		assertFalse(game.player.hasEffect(SluModMobEffects.SHIELD_EXTRA_DAMAGE));
 	}

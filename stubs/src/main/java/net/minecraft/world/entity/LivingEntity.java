@@ -32,8 +32,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private int deathTime;
-	@Nullable
-	private InteractionHand usingItemHand;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemTicks;
 	@Nullable
 	private DamageSource lastDamageSource;
 	public boolean swinging;
@@ -158,22 +159,57 @@ public abstract class LivingEntity extends Entity {
 		swingingArm = hand;
 	}
 
+	/**
+	 * Starts using the stack in that hand, unless the hand is empty or an item is in use already.
+	 */
 	public void startUsingItem(InteractionHand hand) {
-		usingItemHand = hand;
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || !useItem.isEmpty())
+			return;
+		useItem = stack;
+		useItemTicks = 0;
+		usedItemHand = hand;
 	}
 
 	/**
-	 * The hand of the item in use, or the main hand when none is.
+	 * The user lets go of the use key: the item is no longer in use.
+	 */
+	public void releaseUsingItem() {
+		stopUsingItem();
+	}
+
+	private void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemTicks = 0;
+	}
+
+	/**
+	 * The hand that the item in use was (or the last one was) taken from; the main hand at first.
 	 */
 	public InteractionHand getUsedItemHand() {
-		return usingItemHand == null ? InteractionHand.MAIN_HAND : usingItemHand;
+		return usedItemHand;
 	}
 
 	/**
-	 * True while a shield is in use.
+	 * True while a shield is in use and has been raised for 5 ticks or more.
 	 */
 	public boolean isBlocking() {
-		return usingItemHand != null && getItemInHand(usingItemHand).getItem() instanceof ShieldItem;
+		return useItem.getItem() instanceof ShieldItem && useItemTicks >= 5;
+	}
+
+	/**
+	 * Goes on using the item while the used hand holds the same item, else stops using it.
+	 */
+	private void updatingUsingItem() {
+		if (useItem.isEmpty())
+			return;
+		ItemStack held = getItemInHand(usedItemHand);
+		if (held.getItem() != useItem.getItem()) {
+			stopUsingItem();
+			return;
+		}
+		useItem = held;
+		useItemTicks++;
 	}
 
 	@Override
@@ -185,6 +221,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		tickEffects();
+		updatingUsingItem();
 	}
 
 	/**
