@@ -3,8 +3,10 @@ package net.mcreator.slu;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -19,13 +21,16 @@ import net.mcreator.slu.init.SluModItems;
 import net.mcreator.slu.init.SluModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
@@ -162,7 +167,9 @@ class EntitiesTest {
 			assertEquals(camelCase(name) + "Renderer", renderer == null ? null : renderer.getClass().getSimpleName(), name);
 			@SuppressWarnings("unchecked")
 			EntityRenderer<Entity> mobRenderer = (EntityRenderer<Entity>) renderer;
-			assertEquals("slu:textures/entities/" + name + ".png", mobRenderer.getTextureLocation(holder.value().create(game.level)).toString());
+			ResourceLocation texture = mobRenderer.getTextureLocation(holder.value().create(game.level));
+			assertEquals("slu:textures/entities/" + name + ".png", texture.toString());
+			assertNotNull(getClass().getClassLoader().getResource("assets/slu/" + texture.getPath()), name);
 			mobs++;
 		}
 		assertEquals(79, mobs);
@@ -170,9 +177,12 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyModParticleIsCreatedThroughItsOwnClass() {
+	void everyModParticleIsCreatedThroughItsOwnClassWithTheSpriteItsDescriptionNames() throws ReflectiveOperationException {
 		TestGame game = TestGame.start(gameDir);
 		List<Particle> particles = Minecraft.getInstance().particleEngine.particles;
+		// The sprite a particle picked is kept in a protected field, as in the game.
+		Field sprite = TextureSheetParticle.class.getDeclaredField("sprite");
+		sprite.setAccessible(true);
 		int types = 0;
 		for (var holder : BuiltInRegistries.PARTICLE_TYPE.holders()) {
 			if (!holder.key().location().getNamespace().equals("slu"))
@@ -182,6 +192,7 @@ class EntitiesTest {
 			game.level.sendParticles((SimpleParticleType) holder.value(), 0, 65, 0, 1, 0, 0, 0, 0);
 			assertEquals(1, particles.size(), name);
 			assertEquals("net.mcreator.slu.client.particle." + camelCase(name) + "Particle", particles.get(0).getClass().getName());
+			assertEquals("slu:" + name, ((TextureAtlasSprite) sprite.get(particles.get(0))).name().toString());
 			types++;
 		}
 		assertEquals(25, types);

@@ -50,15 +50,15 @@ class ItemSkillsTest {
 	@Test
 	void tooltipsListTheItemsLinesUnderItsName() {
 		TestGame game = TestGame.start(gameDir);
-		assertEquals(List.of("item.slu.kaiser_mace", "\u00A77Passive:", "\u00A72Extra Damage II", "\u00A72Lifesteal 8%", "\u00A77Shift + Right-click:",
+		assertEquals(List.of("Kaiser Mace", "\u00A77Passive:", "\u00A72Extra Damage II", "\u00A72Lifesteal 8%", "\u00A77Shift + Right-click:",
 				"\u00A73Soul Storm: calls a soul storm for 16 seconds", "\u00A73Cooldown: 40 seconds"), game.tooltip(SluModItems.KAISER_MACE.get()));
-		assertEquals(List.of("item.slu.grand_trial_sword", "\u00A74Apocalypse Weapon", "\u00A77Passive:", "\u00A72Extra Damage XIV", "\u00A72Armor Piercing",
+		assertEquals(List.of("Grand Trial Sword", "\u00A74Apocalypse Weapon", "\u00A77Passive:", "\u00A72Extra Damage XIV", "\u00A72Armor Piercing",
 				"\u00A72Bonus damage based on the target's max health"), game.tooltip(SluModItems.GRAND_TRIAL_SWORD.get()));
-		assertEquals(List.of("item.slu.legendary_mecha_darius_axe", "\u00A76Legendary Weapon", "\u00A77Passive:", "\u00A72Extra Damage VII",
+		assertEquals(List.of("Legendary Mecha Darius Axe", "\u00A76Legendary Weapon", "\u00A77Passive:", "\u00A72Extra Damage VII",
 				"\u00A72Legendary Lifesteal: heals 8% of damage dealt"), game.tooltip(SluModItems.LEGENDARY_MECHA_DARIUS_AXE.get()));
-		assertEquals(List.of("item.slu.mecha_wukong_helmet", "\u00A77Passive:", "\u00A72Resistance I", "\u00A74Slowness I"), game.tooltip(SluModItems.MECHA_WUKONG_HELMET.get()));
-		assertEquals(List.of("item.slu.knight_shield", "\u00A77When in off hand:", "\u00A77Blocking grants extra damage for 6 seconds"), game.tooltip(SluModItems.KNIGHT_SHIELD.get()));
-		assertEquals(List.of("item.slu.metal_shard_2", "\u00A77Type 2", "\u00A74Crafting material"), game.tooltip(SluModItems.METAL_SHARD_2.get()));
+		assertEquals(List.of("Mecha Wukong Helmet", "\u00A77Passive:", "\u00A72Resistance I", "\u00A74Slowness I"), game.tooltip(SluModItems.MECHA_WUKONG_HELMET.get()));
+		assertEquals(List.of("Knight Shield", "\u00A77When in off hand:", "\u00A77Blocking grants extra damage for 6 seconds"), game.tooltip(SluModItems.KNIGHT_SHIELD.get()));
+		assertEquals(List.of("Metal Shard 2", "\u00A77Type 2", "\u00A74Crafting material"), game.tooltip(SluModItems.METAL_SHARD_2.get()));
 	}
 
 	@Test
@@ -72,7 +72,7 @@ class ItemSkillsTest {
 		assertEquals(3, game.tooltip(SluModItems.METAL_SHARD_2.get()).size());
 		vars.weapon_ability_client = true;
 		vars.armor_passive_client = false;
-		assertEquals(List.of("item.slu.mecha_wukong_helmet"), game.tooltip(SluModItems.MECHA_WUKONG_HELMET.get()));
+		assertEquals(List.of("Mecha Wukong Helmet"), game.tooltip(SluModItems.MECHA_WUKONG_HELMET.get()));
 		assertEquals(3, game.tooltip(SluModItems.KNIGHT_SHIELD.get()).size());
 	}
 

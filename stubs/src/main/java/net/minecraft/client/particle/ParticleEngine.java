@@ -1,6 +1,12 @@
 // Stand-in (stubs/) for the class of this name in Minecraft 1.21.1, which can't be had here; see README.md.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -8,7 +14,11 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -27,13 +37,23 @@ public class ParticleEngine {
 	}
 
 	/**
-	 * Registers a provider made from the type's sprite set; the sprite set names the type's
-	 * images as assets/&lt;ns&gt;/particles/&lt;name&gt;.json would list them.
+	 * Registers a provider made from the type's sprite set: the images that the type's
+	 * description assets/&lt;ns&gt;/particles/&lt;name&gt;.json lists, none without one (picking a
+	 * sprite from an empty set fails, as in the game).
 	 */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		TextureAtlasSprite sprite = new TextureAtlasSprite(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "particle/" + id.getPath()));
-		providers.put(type, registration.create(random -> sprite));
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		InputStream description = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");
+		if (description != null) {
+			try (Reader reader = new InputStreamReader(description, StandardCharsets.UTF_8)) {
+				for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
+					sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
 	@Nullable

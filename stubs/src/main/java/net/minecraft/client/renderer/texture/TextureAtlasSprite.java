@@ -1,5 +1,5 @@
 // Stand-in (stubs/) for the class of this name in Minecraft 1.21.1, which can't be had here; see README.md.
-package net.minecraft.client.particle;
+package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
