@@ -25,12 +25,15 @@ import net.mcreator.slu.network.SluModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
@@ -236,13 +239,13 @@ class ItemSkillsTest {
 	}
 
 	@Test
-	void sealstoneFeaturesPlaceTheirBlockWhenTheChanceIs100() throws IOException {
-		TestGame game = withChances(gameDir, 100, 100, 100);
-		List<Supplier<Feature<?>>> features = List.of(SluModFeatures.SEALSTONE_WORLD_GEN, SluModFeatures.SEALSTONE_WORLD_GEN_2, SluModFeatures.SEALSTONE_WORLD_GEN_3);
-		for (int i = 0; i < 3; i++) {
-			BlockPos origin = new BlockPos(10 * i, 70, 5);
-			assertTrue(place(game, features.get(i), origin));
-			assertSame(SluModBlocks.SEALSTONE_NPC.get(), game.level.getBlockState(origin).getBlock());
+	void theNpcSealstoneFeatureConfiguredByItsDataPlacesTheNpcSealstoneByItsChance() throws IOException {
+		for (int chance : new int[] { 100, 0 }) {
+			TestGame game = withChances(gameDir.resolve("chance" + chance), 0, chance, 0);
+			ConfiguredFeature<?, ?> feature = game.level.registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE).get(ResourceLocation.parse("slu:sealstone_world_gen_2"));
+			BlockPos origin = new BlockPos(4, 70, 5);
+			assertEquals(chance == 100, feature.place(game.level, game.level.getRandom(), origin));
+			assertSame(chance == 100 ? SluModBlocks.SEALSTONE_NPC.get() : Blocks.AIR, game.level.getBlockState(origin).getBlock());
 		}
 	}
 

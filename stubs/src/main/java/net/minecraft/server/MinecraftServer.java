@@ -38,6 +38,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -66,6 +67,7 @@ public class MinecraftServer {
 	private static final Pattern DAMAGE_TYPE = Pattern.compile("data/([^/]+)/damage_type/(.+)\\.json");
 	private static final Pattern ENCHANTMENT = Pattern.compile("data/([^/]+)/enchantment/(.+)\\.json");
 	private static final Pattern ADVANCEMENT = Pattern.compile("data/([^/]+)/advancement/(.+)\\.json");
+	private static final Pattern CONFIGURED_FEATURE = Pattern.compile("data/([^/]+)/worldgen/configured_feature/(.+)\\.json");
 	private static final Pattern LANGUAGE = Pattern.compile("assets/([^/]+)/lang/en_us\\.json");
 	private static final Gson GSON = new Gson();
 	private final Path gameDir;
@@ -102,8 +104,12 @@ public class MinecraftServer {
 		damageTypes.register(ResourceLocation.withDefaultNamespace("player_attack"), new DamageType("player"));
 		damageTypes.register(ResourceLocation.withDefaultNamespace("mob_attack"), new DamageType("mob"));
 		Registry<Enchantment> enchantments = new Registry<>(Registries.ENCHANTMENT);
+		Registry<ConfiguredFeature<?, ?>> configuredFeatures = new Registry<>(Registries.CONFIGURED_FEATURE);
 		registryAccess.add(damageTypes);
 		registryAccess.add(enchantments);
+		registryAccess.add(configuredFeatures);
+		// Configured features name registered features and blocks: they are read after registration.
+		Map<ResourceLocation, JsonObject> configuredFeatureFiles = new LinkedHashMap<>();
 		for (Path root : modRoots()) {
 			try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root)) {
 				Path base = jar == null ? root : jar.getPath("/");
@@ -122,6 +128,8 @@ public class MinecraftServer {
 					} else if ((matcher = ADVANCEMENT.matcher(file)).matches()) {
 						JsonObject json = readJson(base.resolve(file), JsonObject.class);
 						advancements.add(new AdvancementHolder(id(matcher), new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+					} else if ((matcher = CONFIGURED_FEATURE.matcher(file)).matches()) {
+						configuredFeatureFiles.put(id(matcher), readJson(base.resolve(file), JsonObject.class));
 					} else if (LANGUAGE.matcher(file).matches()) {
 						Language.getInstance().putAll(readJson(base.resolve(file), new TypeToken<Map<String, String>>() {
 						}.getType()));
@@ -142,6 +150,7 @@ public class MinecraftServer {
 			for (ModConfig config : mod.getConfigs())
 				config.load(gameDir.resolve("config"));
 		}
+		configuredFeatureFiles.forEach((id, json) -> configuredFeatures.register(id, ConfiguredFeature.DIRECT_CODEC.parse(json)));
 		overworld = new ServerLevel(this);
 	}
 

@@ -6,7 +6,17 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	private final Codec<FC> codec;
+
 	protected Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	/**
+	 * Reads this feature configured by the "config" of a configured feature file.
+	 */
+	public Codec<ConfiguredFeature<FC, Feature<FC>>> configuredCodec() {
+		return json -> new ConfiguredFeature<>(this, codec.parse(json.getAsJsonObject().get("config")));
 	}
 
 	/**

@@ -6,6 +6,5 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
-	public static final Codec<SimpleBlockConfiguration> CODEC = new Codec<>() {
-	};
+	public static final Codec<SimpleBlockConfiguration> CODEC = json -> new SimpleBlockConfiguration(BlockStateProvider.CODEC.parse(json.getAsJsonObject().get("to_place")));
 }
