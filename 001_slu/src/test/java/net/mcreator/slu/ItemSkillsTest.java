@@ -111,10 +111,10 @@ class ItemSkillsTest {
 		assertFalse(game.player.isBlocking());
 		assertEquals(110, game.player.getEffect(SluModMobEffects.SHIELD_EXTRA_DAMAGE).getDuration());
 
-		// Another listed shield put into the off hand is not raised.
 		game.player.gameMode.useItem(game.player, game.level, shield, InteractionHand.OFF_HAND);
 		game.server.runTicks(5);
 		assertEquals(120, game.player.getEffect(SluModMobEffects.SHIELD_EXTRA_DAMAGE).getDuration());
+		// Another listed shield put into the off hand is not raised.
 		game.player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(SluModItems.CHARRED_SHIELD.get()));
 		game.server.runTicks(120);
 		assertFalse(game.player.isBlocking());
