@@ -18,11 +18,11 @@ public class ApocalypsePassiveProcedure {
 			// The 5-tick durations lapse almost at once unless reapplied. Amplifier 3 is level IV.
 			// The false flags hide particles and icon.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(SluModMobEffects.EXTRA_DAMAGE, (int) 5, (int) 3, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(SluModMobEffects.EXTRA_DAMAGE, 5, 3, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(SluModMobEffects.PIERCING_2, (int) 5, (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(SluModMobEffects.PIERCING_2, 5, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(SluModMobEffects.TARGET_MAX_HEALTH_DAMAGE, (int) 5, (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(SluModMobEffects.TARGET_MAX_HEALTH_DAMAGE, 5, 0, (false), (false)));
 		}
 	}
 }

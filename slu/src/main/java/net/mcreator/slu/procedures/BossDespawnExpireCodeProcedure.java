@@ -1,7 +1,6 @@
 package net.mcreator.slu.procedures;
 
 import net.mcreator.slu.init.SluModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class BossDespawnExpireCodeProcedure {
 			return;
 		// The boss leaves the world where it stands.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SluModParticleTypes.TELEPORT.get()), x, y + 1, z, 1, 0, 0, 0, 0);
+			_level.sendParticles(SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0, 0, 0, 0);
 		if (!entity.level().isClientSide())
 			entity.discard();
 	}

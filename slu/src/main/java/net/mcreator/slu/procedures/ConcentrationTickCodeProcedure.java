@@ -1,7 +1,6 @@
 package net.mcreator.slu.procedures;
 
 import net.mcreator.slu.init.SluModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -18,7 +17,7 @@ public class ConcentrationTickCodeProcedure {
 		double circleRadiusZ = 0;
 		double count = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 20, (int) 0, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 20, 0, (false), (false)));
 		i = 0;
 		count = 24;
 		circleRadiusX = 3;
@@ -29,13 +28,13 @@ public class ConcentrationTickCodeProcedure {
 			// Only a ServerLevel sends particles, so calls on the client draw nothing. The zero
 			// spread with speed 0.15 gives each particle a small random drift.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SluModParticleTypes.ASH.get()), (x + (circleRadiusX * Math.cos(2 * Math.PI / count * i))), (y + 0.2), (z + (circleRadiusZ * Math.sin(2 * Math.PI / count * i))),
+				_level.sendParticles(SluModParticleTypes.ASH.get(), (x + (circleRadiusX * Math.cos(2 * Math.PI / count * i))), (y + 0.2), (z + (circleRadiusZ * Math.sin(2 * Math.PI / count * i))),
 						1, 0, 0, 0, 0.15);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SluModParticleTypes.ASH.get()), (x + (circleRadiusX * Math.cos(2 * Math.PI / count * i))), (y + 1.6), (z + (circleRadiusZ * Math.sin(2 * Math.PI / count * i))),
+				_level.sendParticles(SluModParticleTypes.ASH.get(), (x + (circleRadiusX * Math.cos(2 * Math.PI / count * i))), (y + 1.6), (z + (circleRadiusZ * Math.sin(2 * Math.PI / count * i))),
 						1, 0, 0, 0, 0.15);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SluModParticleTypes.ASH.get()), (x + (circleRadiusX * Math.cos(2 * Math.PI / count * i))), (y + 3), (z + (circleRadiusZ * Math.sin(2 * Math.PI / count * i))),
+				_level.sendParticles(SluModParticleTypes.ASH.get(), (x + (circleRadiusX * Math.cos(2 * Math.PI / count * i))), (y + 3), (z + (circleRadiusZ * Math.sin(2 * Math.PI / count * i))),
 						1, 0, 0, 0, 0.15);
 			i = i + 1;
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.slu.procedures;
 
 import net.mcreator.slu.init.SluModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,13 +29,13 @@ public class CounterStrikeTickCodeProcedure {
 			// The rings sit at 0.1, 0.5 and 0.8 of the bounding-box height. For a 1.8-high entity
 			// that is y+0.18, y+0.9 and y+1.44. Equal x and z radii of 2 make a circle.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SluModParticleTypes.COUNTER_STRIKE_ASH.get()), x + Math.cos(angle) * r_x, y + 0.2 * (entity.getBbHeight() / 2f),
+				_level.sendParticles(SluModParticleTypes.COUNTER_STRIKE_ASH.get(), x + Math.cos(angle) * r_x, y + 0.2 * (entity.getBbHeight() / 2f),
 						z + Math.sin(angle) * r_z, 1, 0, 0, 0, 0.15);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SluModParticleTypes.COUNTER_STRIKE_ASH.get()), x + Math.cos(angle) * r_x, y + 1 * (entity.getBbHeight() / 2f),
+				_level.sendParticles(SluModParticleTypes.COUNTER_STRIKE_ASH.get(), x + Math.cos(angle) * r_x, y + 1 * (entity.getBbHeight() / 2f),
 						z + Math.sin(angle) * r_z, 1, 0, 0, 0, 0.15);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SluModParticleTypes.COUNTER_STRIKE_ASH.get()), x + Math.cos(angle) * r_x, y + 1.6 * (entity.getBbHeight() / 2f),
+				_level.sendParticles(SluModParticleTypes.COUNTER_STRIKE_ASH.get(), x + Math.cos(angle) * r_x, y + 1.6 * (entity.getBbHeight() / 2f),
 						z + Math.sin(angle) * r_z, 1, 0, 0, 0, 0.15);
 			i = i + 1;
 		}

@@ -9,7 +9,6 @@ import net.mcreator.slu.init.SluModParticleTypes;
 import net.mcreator.slu.network.SluModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -80,7 +79,7 @@ public class CreatorStaffRightClickCodeProcedure {
 						_vars.syncPlayerVariables(sourceentity);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (SluModParticleTypes.CREATOR_LIGHTNING.get()), x, y + entity.getBbHeight() / 2f, z, 1, 0, 0, 0, 0);
+						_level.sendParticles(SluModParticleTypes.CREATOR_LIGHTNING.get(), x, y + entity.getBbHeight() / 2f, z, 1, 0, 0, 0, 0);
 					// A 20-tick cooldown, one second, allows at most one strike per second.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(SluModMobEffects.CREATOR_STAFF_COOLTIME, 20, 0));

@@ -8,7 +8,6 @@ import net.mcreator.slu.init.SluModMobEffects;
 import net.mcreator.slu.init.SluModParticleTypes;
 import net.mcreator.slu.network.SluModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -72,12 +71,12 @@ public class DevilHandRightClickProcedure {
 					if (!((sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(SluModMobEffects.DEVIL_HAND_COOLTIME)))
 							&& ((entity instanceof TamableAnimal _tamIsTame3 ? _tamIsTame3.getOwner() : null) != sourceentity)) {
 						{
-							((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).magic_damage = 8 + ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMaxHealth() : -1) * 0.02)
+							(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).magic_damage = 8 + ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMaxHealth() : -1) * 0.02)
 									+ ((sourceentity instanceof LivingEntity _livEnt8 && _livEnt8.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt8.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0));
-							((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).syncPlayerVariables(sourceentity);
+							(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).syncPlayerVariables(sourceentity);
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (SluModParticleTypes.DEVIL_LIGHTNING.get()), x, y + (entity.getBbHeight() / 2), z, 1, 0, 0, 0, 0);
+							_level.sendParticles(SluModParticleTypes.DEVIL_LIGHTNING.get(), x, y + (entity.getBbHeight() / 2), z, 1, 0, 0, 0, 0);
 						{
 							// A 20-tick cooldown, applied only on the server.
 							Entity _ent = sourceentity;
@@ -131,8 +130,8 @@ public class DevilHandRightClickProcedure {
 								// block's state id.
 								world.levelEvent(2001, BlockPos.containing(x, y + (entity.getBbHeight() / 2), z), Block.getId(Blocks.GOLD_BLOCK.defaultBlockState()));
 								{
-									((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).magic_damage = (((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).magic_damage + 4);
-									((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).syncPlayerVariables(sourceentity);
+									(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).magic_damage = ((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).magic_damage + 4);
+									(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).syncPlayerVariables(sourceentity);
 								}
 							}
 						}
@@ -141,7 +140,7 @@ public class DevilHandRightClickProcedure {
 						// source.
 						entity.hurt(new DamageSource(
 								world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity),
-								(float) (((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).magic_damage));
+								(float) ((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).magic_damage));
 					}
 				}
 			});

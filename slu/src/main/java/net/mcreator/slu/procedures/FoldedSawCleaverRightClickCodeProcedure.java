@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -23,7 +22,7 @@ public class FoldedSawCleaverRightClickCodeProcedure {
 		// Only a sneaking holder with this item in the main hand transforms; the item in the other
 		// hand is never checked.
 		if ((entity.isShiftKeyDown()) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SluModItems.FOLDED_SAW_CLEAVER.get())) {
-			((SluModVariables.PlayerVariables) entity.getData(SluModVariables.PLAYER_VARIABLES)).transform = (entity instanceof LivingEntity _entG ? _entG.getMainHandItem() : ItemStack.EMPTY).copy();
+			(entity.getData(SluModVariables.PLAYER_VARIABLES)).transform = (entity instanceof LivingEntity _entG ? _entG.getMainHandItem() : ItemStack.EMPTY).copy();
 			// The held stack's data components were saved into transform just above. The new stack
 			// replaces it and then gets them back, so this order keeps them across the swap.
 			if (entity instanceof LivingEntity _entityToReplace) {
@@ -33,14 +32,14 @@ public class FoldedSawCleaverRightClickCodeProcedure {
 				if (_entityToReplace instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).applyComponents(((SluModVariables.PlayerVariables) entity.getData(SluModVariables.PLAYER_VARIABLES)).transform.getComponents());
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).applyComponents((entity.getData(SluModVariables.PLAYER_VARIABLES)).transform.getComponents());
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(SluModMobEffects.TRANSFORMING, 5, 0, false, false));
 			// Both forms get the same 20-tick cooldown, so the swap cannot be undone at once.
 			if (entity instanceof Player _plrCldRem8)
-				_plrCldRem8.getCooldowns().addCooldown((Item) SluModItems.SAW_CLEAVER.get(), 20);
+				_plrCldRem8.getCooldowns().addCooldown(SluModItems.SAW_CLEAVER.get(), 20);
 			if (entity instanceof Player _plrCldRem28)
-				_plrCldRem28.getCooldowns().addCooldown((Item) SluModItems.FOLDED_SAW_CLEAVER.get(), 20);
+				_plrCldRem28.getCooldowns().addCooldown(SluModItems.FOLDED_SAW_CLEAVER.get(), 20);
 		}
 	}
 }

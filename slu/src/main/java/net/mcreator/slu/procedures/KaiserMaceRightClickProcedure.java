@@ -5,7 +5,6 @@ import net.mcreator.slu.init.SluModItems;
 import net.mcreator.slu.init.SluModMobEffects;
 import net.mcreator.slu.init.SluModParticleTypes;
 import net.mcreator.slu.network.SluModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -39,7 +38,7 @@ public class KaiserMaceRightClickProcedure {
 					}
 					// One particle at the player's mid-height, sent only from the server.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (SluModParticleTypes.AWAKEN.get()), x, y + (entity.getBbHeight() / 2), z, 1, 0, 0, 0, 0);
+						_level.sendParticles(SluModParticleTypes.AWAKEN.get(), x, y + (entity.getBbHeight() / 2), z, 1, 0, 0, 0, 0);
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _livingEntity) {
@@ -80,7 +79,7 @@ public class KaiserMaceRightClickProcedure {
 							_player.getCooldowns().addCooldown(SluModItems.LEGENDARY_KAISER_MACE.get(), 800);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (SluModParticleTypes.AWAKEN.get()), x, y + (entity.getBbHeight() / 2), z, 1, 0, 0, 0, 0);
+						_level.sendParticles(SluModParticleTypes.AWAKEN.get(), x, y + (entity.getBbHeight() / 2), z, 1, 0, 0, 0, 0);
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _livingEntity) {

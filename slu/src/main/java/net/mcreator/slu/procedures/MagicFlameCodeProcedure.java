@@ -2,7 +2,6 @@ package net.mcreator.slu.procedures;
 
 import net.mcreator.slu.init.SluModMobEffects;
 import net.mcreator.slu.init.SluModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,13 +23,13 @@ public class MagicFlameCodeProcedure {
 		// Four bursts of 8 particles at mid-body height, with speeds rising from 0.4 to 1.6, so
 		// the flames spread at different rates.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SluModParticleTypes.RED_FLAME.get()), x, y + entity.getBbHeight() / 2, z, 8, 0, 0, 0, 0.4);
+			_level.sendParticles(SluModParticleTypes.RED_FLAME.get(), x, y + entity.getBbHeight() / 2, z, 8, 0, 0, 0, 0.4);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SluModParticleTypes.RED_FLAME.get()), x, y + entity.getBbHeight() / 2, z, 8, 0, 0, 0, 0.8);
+			_level.sendParticles(SluModParticleTypes.RED_FLAME.get(), x, y + entity.getBbHeight() / 2, z, 8, 0, 0, 0, 0.8);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SluModParticleTypes.RED_FLAME.get()), x, y + entity.getBbHeight() / 2, z, 8, 0, 0, 0, 1.2);
+			_level.sendParticles(SluModParticleTypes.RED_FLAME.get(), x, y + entity.getBbHeight() / 2, z, 8, 0, 0, 0, 1.2);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SluModParticleTypes.RED_FLAME.get()), x, y + entity.getBbHeight() / 2, z, 8, 0, 0, 0, 1.6);
+			_level.sendParticles(SluModParticleTypes.RED_FLAME.get(), x, y + entity.getBbHeight() / 2, z, 8, 0, 0, 0, 1.6);
 		// Damage is 4 plus 6% of max health, and it only applies while health is above that
 		// amount. A max of 100 deals 10 and needs more than 10 health.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(SluModMobEffects.TICK_DAMAGE_COOLTIME) : false))

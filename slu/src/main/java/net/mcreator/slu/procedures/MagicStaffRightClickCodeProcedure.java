@@ -8,7 +8,6 @@ import net.mcreator.slu.init.SluModMobEffects;
 import net.mcreator.slu.init.SluModParticleTypes;
 import net.mcreator.slu.network.SluModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -73,7 +72,7 @@ public class MagicStaffRightClickCodeProcedure {
 						_vars.syncPlayerVariables(sourceentity);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (SluModParticleTypes.SPELL_CAST.get()), x, y + entity.getBbHeight() / 2, z, 1, 0, 0, 0, 0);
+						_level.sendParticles(SluModParticleTypes.SPELL_CAST.get(), x, y + entity.getBbHeight() / 2, z, 1, 0, 0, 0, 0);
 					// A 20-tick cooldown between casts.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(SluModMobEffects.MAGIC_STAFF_COOLTIME, 20, 0));

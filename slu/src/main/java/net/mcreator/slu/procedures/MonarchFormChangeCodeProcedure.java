@@ -6,7 +6,6 @@ import net.mcreator.slu.init.SluModItems;
 import net.mcreator.slu.init.SluModMobEffects;
 import net.mcreator.slu.init.SluModParticleTypes;
 import net.mcreator.slu.network.SluModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -52,7 +51,7 @@ public class MonarchFormChangeCodeProcedure {
 		// absent. A killer at zero health is skipped; a non-living source would read as -1 and
 		// also fail.
 		if ((entity instanceof Monster) && (sourceentity instanceof Player) && !((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.hasEffect(SluModMobEffects.MONARCH_FORM_CHANGE_COOLTIME) : false))
-				&& ((sourceentity instanceof LivingEntity _livEnt8 ? (float) _livEnt8.getHealth() : -1) > 0)) {
+				&& ((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.getHealth() : -1) > 0)) {
 			// Normal set to dark set. The mace in the main hand and all four armor pieces must
 			// match; a partial set does nothing.
 			if (((sourceentity instanceof LivingEntity _livingEntity8 ? _livingEntity8.getMainHandItem() : ItemStack.EMPTY).getItem() == SluModItems.MONARCH_MACE.get()) && ((sourceentity instanceof LivingEntity _livingEntity26 ? _livingEntity26.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == SluModItems.MONARCH_HELMET.get())
@@ -68,12 +67,12 @@ public class MonarchFormChangeCodeProcedure {
 					_entity.addEffect(new MobEffectInstance(SluModMobEffects.MONARCH_TRANSFORM_SOUND, 5, 0, false, false));
 				// One particle at the player's mid-height, with zero spread and zero speed.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) SluModParticleTypes.AWAKEN.get(), sourceentity.getX(), (sourceentity.getY() + (sourceentity.getBbHeight() / 2)), sourceentity.getZ(), 1, 0, 0, 0, 0);
-				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon = (sourceentity instanceof LivingEntity _livEnt64 ? _livEnt64.getMainHandItem() : ItemStack.EMPTY).copy();
-				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1 = (sourceentity instanceof LivingEntity _livEnt72 ? _livEnt72.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
-				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor2 = (sourceentity instanceof LivingEntity _livEnt80 ? _livEnt80.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
-				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor3 = (sourceentity instanceof LivingEntity _livEnt88 ? _livEnt88.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
-				((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor4 = (sourceentity instanceof LivingEntity _livEnt96 ? _livEnt96.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
+					_level.sendParticles(SluModParticleTypes.AWAKEN.get(), sourceentity.getX(), (sourceentity.getY() + (sourceentity.getBbHeight() / 2)), sourceentity.getZ(), 1, 0, 0, 0, 0);
+				(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon = (sourceentity instanceof LivingEntity _livEnt64 ? _livEnt64.getMainHandItem() : ItemStack.EMPTY).copy();
+				(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1 = (sourceentity instanceof LivingEntity _livEnt72 ? _livEnt72.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
+				(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor2 = (sourceentity instanceof LivingEntity _livEnt80 ? _livEnt80.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
+				(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor3 = (sourceentity instanceof LivingEntity _livEnt88 ? _livEnt88.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
+				(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor4 = (sourceentity instanceof LivingEntity _livEnt96 ? _livEnt96.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
 				// Each piece's components were stored in the player variables just above, before
 				// its stack is replaced. They are written back onto the new stacks after all five
 				// swaps. Replacing first would lose them.
@@ -120,15 +119,15 @@ public class MonarchFormChangeCodeProcedure {
 					} else if (_ent instanceof LivingEntity _living)
 						_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(SluModItems.DARK_MONARCH_BOOTS.get()));
 				}
-				(sourceentity instanceof LivingEntity _livEnt171 ? _livEnt171.getMainHandItem() : ItemStack.EMPTY).applyComponents(((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon.getComponents());
+				(sourceentity instanceof LivingEntity _livEnt171 ? _livEnt171.getMainHandItem() : ItemStack.EMPTY).applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon.getComponents());
 				(sourceentity instanceof LivingEntity _livEnt175 ? _livEnt175.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-						.applyComponents(((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1.getComponents());
+						.applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1.getComponents());
 				(sourceentity instanceof LivingEntity _livEnt179 ? _livEnt179.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-						.applyComponents(((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor2.getComponents());
+						.applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor2.getComponents());
 				(sourceentity instanceof LivingEntity _livEnt183 ? _livEnt183.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-						.applyComponents(((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor3.getComponents());
+						.applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor3.getComponents());
 				(sourceentity instanceof LivingEntity _livEnt187 ? _livEnt187.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-						.applyComponents(((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor4.getComponents());
+						.applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor4.getComponents());
 			} else {
 				// Dark set back to normal set. This branch is reached only when the normal-set
 				// check fails, so one kill swaps at most once.
@@ -143,12 +142,12 @@ public class MonarchFormChangeCodeProcedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(SluModMobEffects.MONARCH_TRANSFORM_SOUND, 5, 0, false, false));
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) SluModParticleTypes.AWAKEN.get(), sourceentity.getX(), (sourceentity.getY() + (sourceentity.getBbHeight() / 2)), sourceentity.getZ(), 1, 0, 0, 0, 0);
-					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon = (sourceentity instanceof LivingEntity _livEnt248 ? _livEnt248.getMainHandItem() : ItemStack.EMPTY).copy();
-					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1 = (sourceentity instanceof LivingEntity _livEnt256 ? _livEnt256.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
-					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor2 = (sourceentity instanceof LivingEntity _livEnt264 ? _livEnt264.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
-					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor3 = (sourceentity instanceof LivingEntity _livEnt272 ? _livEnt272.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
-					((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor4 = (sourceentity instanceof LivingEntity _livEnt280 ? _livEnt280.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
+						_level.sendParticles(SluModParticleTypes.AWAKEN.get(), sourceentity.getX(), (sourceentity.getY() + (sourceentity.getBbHeight() / 2)), sourceentity.getZ(), 1, 0, 0, 0, 0);
+					(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon = (sourceentity instanceof LivingEntity _livEnt248 ? _livEnt248.getMainHandItem() : ItemStack.EMPTY).copy();
+					(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1 = (sourceentity instanceof LivingEntity _livEnt256 ? _livEnt256.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
+					(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor2 = (sourceentity instanceof LivingEntity _livEnt264 ? _livEnt264.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
+					(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor3 = (sourceentity instanceof LivingEntity _livEnt272 ? _livEnt272.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
+					(sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor4 = (sourceentity instanceof LivingEntity _livEnt280 ? _livEnt280.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
 					// The same store, replace and restore order as the forward swap, with the
 					// items reversed.
 					if (sourceentity instanceof LivingEntity _entityToReplace) {
@@ -191,15 +190,15 @@ public class MonarchFormChangeCodeProcedure {
 						} else if (_ent instanceof LivingEntity _living)
 							_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(SluModItems.MONARCH_BOOTS.get()));
 					}
-					(sourceentity instanceof LivingEntity _livEnt355 ? _livEnt355.getMainHandItem() : ItemStack.EMPTY).applyComponents(((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon.getComponents());
+					(sourceentity instanceof LivingEntity _livEnt355 ? _livEnt355.getMainHandItem() : ItemStack.EMPTY).applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon.getComponents());
 					(sourceentity instanceof LivingEntity _livEnt359 ? _livEnt359.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-							.applyComponents(((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1.getComponents());
+							.applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1.getComponents());
 					(sourceentity instanceof LivingEntity _livEnt363 ? _livEnt363.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-							.applyComponents(((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor2.getComponents());
+							.applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor2.getComponents());
 					(sourceentity instanceof LivingEntity _livEnt367 ? _livEnt367.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-							.applyComponents(((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor3.getComponents());
+							.applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor3.getComponents());
 					(sourceentity instanceof LivingEntity _livEnt371 ? _livEnt371.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-							.applyComponents(((SluModVariables.PlayerVariables) sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor4.getComponents());
+							.applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor4.getComponents());
 				}
 			}
 		}

@@ -53,28 +53,28 @@ public class PlayerTickProcedure {
 		// value read at that moment.
 		if (SluModVariables.MapVariables.get(world).armor_passive) {
 			{
-				SluModVariables.PlayerVariables _vars = (SluModVariables.PlayerVariables) entity.getData(SluModVariables.PLAYER_VARIABLES);
+				SluModVariables.PlayerVariables _vars = entity.getData(SluModVariables.PLAYER_VARIABLES);
 				_vars.armor_passive_client = true;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		if (!SluModVariables.MapVariables.get(world).armor_passive) {
 			{
-				SluModVariables.PlayerVariables _vars = (SluModVariables.PlayerVariables) entity.getData(SluModVariables.PLAYER_VARIABLES);
+				SluModVariables.PlayerVariables _vars = entity.getData(SluModVariables.PLAYER_VARIABLES);
 				_vars.armor_passive_client = false;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		if (SluModVariables.MapVariables.get(world).weapon_ability) {
 			{
-				SluModVariables.PlayerVariables _vars = (SluModVariables.PlayerVariables) entity.getData(SluModVariables.PLAYER_VARIABLES);
+				SluModVariables.PlayerVariables _vars = entity.getData(SluModVariables.PLAYER_VARIABLES);
 				_vars.weapon_ability_client = true;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		if (!SluModVariables.MapVariables.get(world).weapon_ability) {
 			{
-				SluModVariables.PlayerVariables _vars = (SluModVariables.PlayerVariables) entity.getData(SluModVariables.PLAYER_VARIABLES);
+				SluModVariables.PlayerVariables _vars = entity.getData(SluModVariables.PLAYER_VARIABLES);
 				_vars.weapon_ability_client = false;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -119,37 +119,37 @@ public class PlayerTickProcedure {
 						// A count of 1 removes at most one matching item per call. It takes
 						// whichever match the inventory finds first, not necessarily the scanned
 						// slot.
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				if ((BuiltInRegistries.ITEM.getKey(itemstackiterator.getItem()).toString()).equals("slu:minecraft_lord_chestplate")) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SluModItems.MINECRAFT_LORD_CHESTPLATE.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				if ((BuiltInRegistries.ITEM.getKey(itemstackiterator.getItem()).toString()).equals("slu:minecraft_lord_leggings")) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SluModItems.MINECRAFT_LORD_LEGGINGS.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				if ((BuiltInRegistries.ITEM.getKey(itemstackiterator.getItem()).toString()).equals("slu:minecraft_lord_boots")) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SluModItems.MINECRAFT_LORD_BOOTS.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				if ((BuiltInRegistries.ITEM.getKey(itemstackiterator.getItem()).toString()).equals("slu:elden_beast_helmet")) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SluModItems.ELDEN_BEAST_HELMET.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				if ((BuiltInRegistries.ITEM.getKey(itemstackiterator.getItem()).toString()).equals("slu:elden_beast_chestplate")) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SluModItems.ELDEN_BEAST_CHESTPLATE.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 			}

@@ -2,7 +2,6 @@ package net.mcreator.slu.procedures;
 
 import net.mcreator.slu.init.SluModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ public class RecallExpireCodeProcedure {
 		// The player is taken to its respawn point, or to the world spawn when it has none.
 		if (entity instanceof ServerPlayer _player) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SluModParticleTypes.TELEPORT.get()), x, y + 1, z, 1, 0, 0, 0, 0);
+				_level.sendParticles(SluModParticleTypes.TELEPORT.get(), x, y + 1, z, 1, 0, 0, 0, 0);
 			BlockPos _pos = _player.getRespawnPosition() != null ? _player.getRespawnPosition() : _player.serverLevel().getSharedSpawnPos();
 			_player.teleportTo(_pos.getX() + 0.5, _pos.getY(), _pos.getZ() + 0.5);
 		}

@@ -5,7 +5,6 @@ import net.mcreator.slu.init.SluModEntities;
 import net.mcreator.slu.init.SluModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -30,7 +29,7 @@ public class SealstoneNpcOnBlockRightClickedProcedure {
 		// count of 1 with zero spread and zero speed puts a single particle one block above the
 		// click.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (SluModParticleTypes.GOLDEN_MAGIC.get()), x, y + 1, z, 1, 0, 0, 0, 0);
+			_level.sendParticles(SluModParticleTypes.GOLDEN_MAGIC.get(), x, y + 1, z, 1, 0, 0, 0, 0);
 		if (world instanceof Level _level) {
 			// A null player makes the server send the sound to everyone nearby. The client branch
 			// plays it only for the local player. The sound name has no namespace, so it resolves

@@ -9,7 +9,6 @@ import net.mcreator.slu.init.SluModParticleTypes;
 import net.mcreator.slu.network.SluModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -80,7 +79,7 @@ public class ShotgunRightClickProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (SluModParticleTypes.SHOTGUN_WAVE.get()), x, y + entity.getBbHeight() / 2, z, 1, 0, 0, 0, 0);
+						_level.sendParticles(SluModParticleTypes.SHOTGUN_WAVE.get(), x, y + entity.getBbHeight() / 2, z, 1, 0, 0, 0, 0);
 					// This 20-tick cooldown is what the check above tests, which limits shots to
 					// one per second.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
