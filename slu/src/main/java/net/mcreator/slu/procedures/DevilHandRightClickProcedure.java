@@ -77,20 +77,14 @@ public class DevilHandRightClickProcedure {
 						}
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(SluModParticleTypes.DEVIL_LIGHTNING.get(), x, y + (entity.getBbHeight() / 2), z, 1, 0, 0, 0, 0);
-						{
-							// A 20-tick cooldown, applied only on the server.
-							Entity _ent = sourceentity;
-							if (_ent instanceof LivingEntity _livingEntity) {
-								if (!_livingEntity.level().isClientSide())
-									_livingEntity.addEffect(new MobEffectInstance(SluModMobEffects.DEVIL_HAND_COOLTIME, 20, 0));
-							}
+						// A 20-tick cooldown, applied only on the server.
+						if (sourceentity instanceof LivingEntity _livingEntity) {
+							if (!_livingEntity.level().isClientSide())
+								_livingEntity.addEffect(new MobEffectInstance(SluModMobEffects.DEVIL_HAND_COOLTIME, 20, 0));
 						}
-						{
-							Entity _ent = sourceentity;
-							if (_ent instanceof LivingEntity _livingEntity) {
-								if (!_livingEntity.level().isClientSide())
-									_livingEntity.addEffect(new MobEffectInstance(SluModMobEffects.DEVIL_LIGHTNING_SOUND, 5, 0));
-							}
+						if (sourceentity instanceof LivingEntity _livingEntity) {
+							if (!_livingEntity.level().isClientSide())
+								_livingEntity.addEffect(new MobEffectInstance(SluModMobEffects.DEVIL_LIGHTNING_SOUND, 5, 0));
 						}
 						// getOrThrow throws if this enchantment is not registered. Magic flame
 						// goes only on Monster targets.
@@ -98,12 +92,9 @@ public class DevilHandRightClickProcedure {
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("slu:ignition")))) != 0)
 								&& ((entity instanceof Monster))) {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof LivingEntity _livingEntity) {
-									if (!_livingEntity.level().isClientSide())
-										_livingEntity.addEffect(new MobEffectInstance(SluModMobEffects.MAGIC_FLAME, 40, 0, false, false));
-								}
+							if (entity instanceof LivingEntity _livingEntity) {
+								if (!_livingEntity.level().isClientSide())
+									_livingEntity.addEffect(new MobEffectInstance(SluModMobEffects.MAGIC_FLAME, 40, 0, false, false));
 							}
 						}
 						if ((((sourceentity instanceof LivingEntity _livEnt30 ? _livEnt30.getMainHandItem() : ItemStack.EMPTY))
@@ -112,19 +103,13 @@ public class DevilHandRightClickProcedure {
 							// The bonus has its own 100-tick cooldown. Within that time, hits land
 							// without absorption or the +4.
 							if (!((sourceentity instanceof LivingEntity _livEnt33 && _livEnt33.hasEffect(SluModMobEffects.ULTIMATE_MAGIC_COOLTIME)))) {
-								{
-									Entity _ent = sourceentity;
-									if (_ent instanceof LivingEntity _livingEntity) {
-										if (!_livingEntity.level().isClientSide())
-											_livingEntity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 80, 1, false, false));
-									}
+								if (sourceentity instanceof LivingEntity _livingEntity) {
+									if (!_livingEntity.level().isClientSide())
+										_livingEntity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 80, 1, false, false));
 								}
-								{
-									Entity _ent = sourceentity;
-									if (_ent instanceof LivingEntity _livingEntity) {
-										if (!_livingEntity.level().isClientSide())
-											_livingEntity.addEffect(new MobEffectInstance(SluModMobEffects.ULTIMATE_MAGIC_COOLTIME, 100, 0, false, false));
-									}
+								if (sourceentity instanceof LivingEntity _livingEntity) {
+									if (!_livingEntity.level().isClientSide())
+										_livingEntity.addEffect(new MobEffectInstance(SluModMobEffects.ULTIMATE_MAGIC_COOLTIME, 100, 0, false, false));
 								}
 								// Event 2001 plays the block-break effect, here using the gold
 								// block's state id.

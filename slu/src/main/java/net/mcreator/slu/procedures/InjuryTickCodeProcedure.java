@@ -21,13 +21,10 @@ public class InjuryTickCodeProcedure {
 			// Deals 10% of max health, so 20 max health takes 2 per hit.
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("slu:storm_damage")))),
 					(float) ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getMaxHealth() : -1) * 0.1));
-			{
-				// The 10-tick cooldown limits the damage to at most two hits per second.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity) {
-					if (!_livingEntity.level().isClientSide())
-						_livingEntity.addEffect(new MobEffectInstance(SluModMobEffects.TICK_DAMAGE_COOLTIME, 10, 0, false, false));
-				}
+			// The 10-tick cooldown limits the damage to at most two hits per second.
+			if (entity instanceof LivingEntity _livingEntity) {
+				if (!_livingEntity.level().isClientSide())
+					_livingEntity.addEffect(new MobEffectInstance(SluModMobEffects.TICK_DAMAGE_COOLTIME, 10, 0, false, false));
 			}
 		}
 	}

@@ -56,7 +56,7 @@ public class MagicStaffRightClickCodeProcedure {
 				// Needs the MAGIC_ATTACK effect, the legendary staff in the main hand and no staff
 				// cooldown. A tamed animal owned by the caster is never hit.
 				if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.hasEffect(SluModMobEffects.MAGIC_ATTACK) : false)
-						&& (sourceentity instanceof LivingEntity _livHas8 ? _livHas8.getMainHandItem() : ItemStack.EMPTY).getItem() == SluModItems.LEGENDARY_MAGIC_STAFF.get()
+						&& (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).getItem() == SluModItems.LEGENDARY_MAGIC_STAFF.get()
 						&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(SluModMobEffects.MAGIC_STAFF_COOLTIME) : false))
 						&& !((entity instanceof TamableAnimal _tamIsOwned ? _tamIsOwned.getOwner() : null) == sourceentity)) {
 					{
@@ -79,18 +79,18 @@ public class MagicStaffRightClickCodeProcedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(SluModMobEffects.MAGIC_STAFF_SOUND, 5, 0));
 					// Ignition adds 40 ticks of magic flame, and only to monsters.
-					if (((sourceentity instanceof LivingEntity _livHas11 ? _livHas11.getMainHandItem() : ItemStack.EMPTY)
+					if (((sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.getMainHandItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("slu:ignition")))))
-							+ 0 != 0 && entity instanceof Monster) {
+							!= 0 && entity instanceof Monster) {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(SluModMobEffects.MAGIC_FLAME, 40, 0, (false), (false)));
 					}
 					// Ultimate magic grants Absorption II for 80 ticks, starts its own 100-tick
 					// cooldown and adds 4 damage. This must run after the damage is set and before
 					// the hurt call.
-					if (((sourceentity instanceof LivingEntity _livHas21 ? _livHas21.getMainHandItem() : ItemStack.EMPTY)
+					if (((sourceentity instanceof LivingEntity _livEnt21 ? _livEnt21.getMainHandItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("slu:ultimate_magic")))))
-							+ 0 != 0
+							!= 0
 							&& !((sourceentity instanceof LivingEntity _livEnt28 ? _livEnt28.hasEffect(SluModMobEffects.ULTIMATE_MAGIC_COOLTIME) : false))) {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 80, 1, (false), (false)));

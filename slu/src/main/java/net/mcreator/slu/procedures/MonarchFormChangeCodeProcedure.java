@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -77,48 +76,36 @@ public class MonarchFormChangeCodeProcedure {
 				// its stack is replaced. They are written back onto the new stacks after all five
 				// swaps. Replacing first would lose them.
 				if (sourceentity instanceof LivingEntity _entityToReplace) {
-					ItemStack _inii = new ItemStack((ItemLike) SluModItems.DARK_MONARCH_MACE.get()).copy();
-					_inii.setCount(1);
-					_entityToReplace.setItemInHand(InteractionHand.MAIN_HAND, _inii);
+					ItemStack _setstack = new ItemStack(SluModItems.DARK_MONARCH_MACE.get()).copy();
+					_setstack.setCount(1);
+					_entityToReplace.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entityToReplace instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player) {
-						// Inventory.armor is ordered feet 0, legs 1, chest 2, head 3, so index 3
-						// is the helmet. Non-player living entities go through equipment slots
-						// instead.
-						_player.getInventory().armor.set(3, new ItemStack(SluModItems.DARK_MONARCH_HELMET.get()));
-						// Marks the inventory as changed after writing the armor list directly.
-						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living)
-						_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SluModItems.DARK_MONARCH_HELMET.get()));
-				}
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set(2, new ItemStack(SluModItems.DARK_MONARCH_CHESTPLATE.get()));
-						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living)
-						_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SluModItems.DARK_MONARCH_CHESTPLATE.get()));
-				}
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set(1, new ItemStack(SluModItems.DARK_MONARCH_LEGGINGS.get()));
-						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living)
-						_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(SluModItems.DARK_MONARCH_LEGGINGS.get()));
-				}
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set(0, new ItemStack(SluModItems.DARK_MONARCH_BOOTS.get()));
-						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living)
-						_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(SluModItems.DARK_MONARCH_BOOTS.get()));
-				}
+				if (sourceentity instanceof Player _player) {
+					// Inventory.armor is ordered feet 0, legs 1, chest 2, head 3, so index 3
+					// is the helmet. Non-player living entities go through equipment slots
+					// instead.
+					_player.getInventory().armor.set(3, new ItemStack(SluModItems.DARK_MONARCH_HELMET.get()));
+					// Marks the inventory as changed after writing the armor list directly.
+					_player.getInventory().setChanged();
+				} else if (sourceentity instanceof LivingEntity _living)
+					_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SluModItems.DARK_MONARCH_HELMET.get()));
+				if (sourceentity instanceof Player _player) {
+					_player.getInventory().armor.set(2, new ItemStack(SluModItems.DARK_MONARCH_CHESTPLATE.get()));
+					_player.getInventory().setChanged();
+				} else if (sourceentity instanceof LivingEntity _living)
+					_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SluModItems.DARK_MONARCH_CHESTPLATE.get()));
+				if (sourceentity instanceof Player _player) {
+					_player.getInventory().armor.set(1, new ItemStack(SluModItems.DARK_MONARCH_LEGGINGS.get()));
+					_player.getInventory().setChanged();
+				} else if (sourceentity instanceof LivingEntity _living)
+					_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(SluModItems.DARK_MONARCH_LEGGINGS.get()));
+				if (sourceentity instanceof Player _player) {
+					_player.getInventory().armor.set(0, new ItemStack(SluModItems.DARK_MONARCH_BOOTS.get()));
+					_player.getInventory().setChanged();
+				} else if (sourceentity instanceof LivingEntity _living)
+					_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(SluModItems.DARK_MONARCH_BOOTS.get()));
 				(sourceentity instanceof LivingEntity _livEnt171 ? _livEnt171.getMainHandItem() : ItemStack.EMPTY).applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon.getComponents());
 				(sourceentity instanceof LivingEntity _livEnt175 ? _livEnt175.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 						.applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1.getComponents());
@@ -151,45 +138,33 @@ public class MonarchFormChangeCodeProcedure {
 					// The same store, replace and restore order as the forward swap, with the
 					// items reversed.
 					if (sourceentity instanceof LivingEntity _entityToReplace) {
-						ItemStack _inii = new ItemStack((ItemLike) SluModItems.MONARCH_MACE.get()).copy();
-						_inii.setCount(1);
-						_entityToReplace.setItemInHand(InteractionHand.MAIN_HAND, _inii);
+						ItemStack _setstack = new ItemStack(SluModItems.MONARCH_MACE.get()).copy();
+						_setstack.setCount(1);
+						_entityToReplace.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 						if (_entityToReplace instanceof Player _player)
 							_player.getInventory().setChanged();
 					}
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player) {
-							// Index 3 is the head slot, as above.
-							_player.getInventory().armor.set(3, new ItemStack(SluModItems.MONARCH_HELMET.get()));
-							_player.getInventory().setChanged();
-						} else if (_ent instanceof LivingEntity _living)
-							_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SluModItems.MONARCH_HELMET.get()));
-					}
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player) {
-							_player.getInventory().armor.set(2, new ItemStack(SluModItems.MONARCH_CHESTPLATE.get()));
-							_player.getInventory().setChanged();
-						} else if (_ent instanceof LivingEntity _living)
-							_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SluModItems.MONARCH_CHESTPLATE.get()));
-					}
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player) {
-							_player.getInventory().armor.set(1, new ItemStack(SluModItems.MONARCH_LEGGINGS.get()));
-							_player.getInventory().setChanged();
-						} else if (_ent instanceof LivingEntity _living)
-							_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(SluModItems.MONARCH_LEGGINGS.get()));
-					}
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player) {
-							_player.getInventory().armor.set(0, new ItemStack(SluModItems.MONARCH_BOOTS.get()));
-							_player.getInventory().setChanged();
-						} else if (_ent instanceof LivingEntity _living)
-							_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(SluModItems.MONARCH_BOOTS.get()));
-					}
+					if (sourceentity instanceof Player _player) {
+						// Index 3 is the head slot, as above.
+						_player.getInventory().armor.set(3, new ItemStack(SluModItems.MONARCH_HELMET.get()));
+						_player.getInventory().setChanged();
+					} else if (sourceentity instanceof LivingEntity _living)
+						_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SluModItems.MONARCH_HELMET.get()));
+					if (sourceentity instanceof Player _player) {
+						_player.getInventory().armor.set(2, new ItemStack(SluModItems.MONARCH_CHESTPLATE.get()));
+						_player.getInventory().setChanged();
+					} else if (sourceentity instanceof LivingEntity _living)
+						_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SluModItems.MONARCH_CHESTPLATE.get()));
+					if (sourceentity instanceof Player _player) {
+						_player.getInventory().armor.set(1, new ItemStack(SluModItems.MONARCH_LEGGINGS.get()));
+						_player.getInventory().setChanged();
+					} else if (sourceentity instanceof LivingEntity _living)
+						_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(SluModItems.MONARCH_LEGGINGS.get()));
+					if (sourceentity instanceof Player _player) {
+						_player.getInventory().armor.set(0, new ItemStack(SluModItems.MONARCH_BOOTS.get()));
+						_player.getInventory().setChanged();
+					} else if (sourceentity instanceof LivingEntity _living)
+						_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(SluModItems.MONARCH_BOOTS.get()));
 					(sourceentity instanceof LivingEntity _livEnt355 ? _livEnt355.getMainHandItem() : ItemStack.EMPTY).applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).weapon.getComponents());
 					(sourceentity instanceof LivingEntity _livEnt359 ? _livEnt359.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 							.applyComponents((sourceentity.getData(SluModVariables.PLAYER_VARIABLES)).armor1.getComponents());

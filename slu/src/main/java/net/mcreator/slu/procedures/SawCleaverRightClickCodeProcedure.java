@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sneaking use folds the saw cleaver. FoldedSawCleaverRightClickCodeProcedure reverses it through
@@ -22,13 +21,13 @@ public class SawCleaverRightClickCodeProcedure {
 		// Only a sneaking holder with this item in the main hand transforms; the item in the other
 		// hand is never checked.
 		if ((entity.isShiftKeyDown()) && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SluModItems.SAW_CLEAVER.get())) {
-			(entity.getData(SluModVariables.PLAYER_VARIABLES)).transform = (entity instanceof LivingEntity _entG ? _entG.getMainHandItem() : ItemStack.EMPTY).copy();
+			(entity.getData(SluModVariables.PLAYER_VARIABLES)).transform = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy();
 			// The held stack's data components were saved into transform just above. The new stack
 			// replaces it and then gets them back, so this order keeps them across the swap.
 			if (entity instanceof LivingEntity _entityToReplace) {
-				ItemStack _inii = new ItemStack((ItemLike) SluModItems.FOLDED_SAW_CLEAVER.get()).copy();
-				_inii.setCount(1);
-				_entityToReplace.setItemInHand(InteractionHand.MAIN_HAND, _inii);
+				ItemStack _setstack = new ItemStack(SluModItems.FOLDED_SAW_CLEAVER.get()).copy();
+				_setstack.setCount(1);
+				_entityToReplace.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entityToReplace instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
@@ -36,10 +35,10 @@ public class SawCleaverRightClickCodeProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(SluModMobEffects.TRANSFORMING, 5, 0, false, false));
 			// Both forms get the same 20-tick cooldown, so the swap cannot be undone at once.
-			if (entity instanceof Player _plrCldRem8)
-				_plrCldRem8.getCooldowns().addCooldown(SluModItems.SAW_CLEAVER.get(), 20);
-			if (entity instanceof Player _plrCldRem28)
-				_plrCldRem28.getCooldowns().addCooldown(SluModItems.FOLDED_SAW_CLEAVER.get(), 20);
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(SluModItems.SAW_CLEAVER.get(), 20);
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(SluModItems.FOLDED_SAW_CLEAVER.get(), 20);
 		}
 	}
 }
