@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
@@ -25,7 +24,6 @@ public class ServerPlayerGameMode {
 	 * Right-click on a block: the block's own right-click.
 	 */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
-		BlockState state = level.getBlockState(hitResult.getBlockPos());
-		return state.useWithoutItem(level, player, hitResult);
+		return level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.slu.world.features;
 
 import net.mcreator.slu.procedures.NpcSealstoneChanceProcedure;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
@@ -13,10 +12,6 @@ public class SealstoneWorldGen2Feature extends SimpleBlockFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// The NPC sealstone chance is rolled before any placement. A failed roll returns false
 		// with the world untouched; otherwise the standard single-block placement decides the
 		// result.

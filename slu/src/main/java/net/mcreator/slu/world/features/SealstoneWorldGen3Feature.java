@@ -1,7 +1,6 @@
 package net.mcreator.slu.world.features;
 
 import net.mcreator.slu.procedures.BossSealstoneChanceProcedure;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
@@ -13,10 +12,6 @@ public class SealstoneWorldGen3Feature extends SimpleBlockFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// The boss sealstone chance gates placement. On a failed roll nothing is written at this
 		// origin; on success the inherited single-block placement runs with the same context.
 		if (!BossSealstoneChanceProcedure.execute()) {

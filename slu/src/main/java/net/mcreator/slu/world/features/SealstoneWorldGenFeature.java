@@ -1,7 +1,6 @@
 package net.mcreator.slu.world.features;
 
 import net.mcreator.slu.procedures.MonsterSealstoneChanceProcedure;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
@@ -13,10 +12,6 @@ public class SealstoneWorldGenFeature extends SimpleBlockFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// The monster sealstone chance is checked first. A false result skips placement entirely;
 		// a true result defers to the inherited single-block placement, whose return value passes
 		// through unchanged.
